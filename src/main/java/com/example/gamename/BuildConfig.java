@@ -1,0 +1,9 @@
+package com.example.gamename;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.example.gamename";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 10003;
+  public static final String VERSION_NAME = "1.0.3";
+}
